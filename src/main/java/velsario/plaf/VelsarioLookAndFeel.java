@@ -202,12 +202,13 @@ public class VelsarioLookAndFeel extends MetalLookAndFeel
   }
 
   /**
-   * Metal calls this when no theme has been set. Going through setCurrentTheme here, not just
-   * Metal's setter, also fills the static field that initComponentDefaults reads.
+   * Metal calls this every time it builds the defaults. A new VelsarioTheme is made only when no
+   * theme has been set; going through setCurrentTheme also hands the theme in use to Metal, so
+   * Metal and initComponentDefaults use the same theme.
    */
   protected void createDefaultTheme() 
   {
-    setCurrentTheme(new VelsarioTheme ());
+    setCurrentTheme(currentTheme == null ? new VelsarioTheme () : currentTheme);
   }
 
   /**
