@@ -55,8 +55,9 @@ public class VelsarioLookAndFeelTest
     assertEquals(theme.getPanelForeground(), new JLabel().getForeground());
     assertEquals(theme.getScrollBackground(), new JScrollBar().getBackground());
     assertEquals(theme.getTextSelectionBackground(), new JTextArea().getSelectionColor());
-    assertEquals(theme.getToolTipBackground(), new JToolTip().getBackground());
-    assertEquals(theme.getToolTipForeground(), new JToolTip().getForeground());
+    JToolTip toolTip = new JToolTip();
+    assertEquals(theme.getToolTipBackground(), toolTip.getBackground());
+    assertEquals(theme.getToolTipForeground(), toolTip.getForeground());
   }
 
   @Test
