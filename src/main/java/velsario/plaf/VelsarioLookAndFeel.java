@@ -216,9 +216,9 @@ public class VelsarioLookAndFeel extends MetalLookAndFeel
    * initComponentDefaults reads currentTheme, so setting only one lets the two disagree. A new
    * theme takes effect on components only after the look and feel is installed again.
    */
-  public static void setCurrentTheme(VelsarioTheme bigTheme) 
+  public static void setCurrentTheme(VelsarioTheme theme) 
   {
-    currentTheme = bigTheme;
-    MetalLookAndFeel.setCurrentTheme(bigTheme);
+    currentTheme = theme;
+    MetalLookAndFeel.setCurrentTheme(theme);
   }
 }
